@@ -1,0 +1,7 @@
+package app.map.ipc;
+
+import android.os.IInterface;
+
+public interface OnCameraMoveListener extends IInterface {
+    void onCameraMove();
+}
