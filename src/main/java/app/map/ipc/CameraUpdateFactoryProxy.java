@@ -5,6 +5,7 @@ import android.os.Parcel;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.internal.maps.zza;
+import com.google.android.gms.internal.maps.zzc;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
@@ -27,7 +28,7 @@ public final class CameraUpdateFactoryProxy
         final Parcel requestData = zza();
         // bounds is written first, then width, height and padding as three ints. The peer reads
         // them in this order, so swapping two lines swaps their values without any error.
-        com.google.android.gms.internal.maps.zzc.zzd(requestData, bounds);
+        zzc.zzd(requestData, bounds);
         requestData.writeInt(width);
         requestData.writeInt(height);
         requestData.writeInt(padding);
@@ -42,7 +43,7 @@ public final class CameraUpdateFactoryProxy
     @Override
     public final IObjectWrapper newCameraPosition(CameraPosition cameraPosition) {
         final Parcel requestData = zza();
-        com.google.android.gms.internal.maps.zzc.zzd(requestData, cameraPosition);
+        zzc.zzd(requestData, cameraPosition);
         final Parcel responseData = zzJ(7, requestData);
         final IObjectWrapper result = IObjectWrapper.Stub.asInterface(responseData.readStrongBinder());
         responseData.recycle();
@@ -52,7 +53,7 @@ public final class CameraUpdateFactoryProxy
     @Override
     public final IObjectWrapper newLatLngBounds(LatLngBounds bounds, int padding) {
         final Parcel requestData = zza();
-        com.google.android.gms.internal.maps.zzc.zzd(requestData, bounds);
+        zzc.zzd(requestData, bounds);
         requestData.writeInt(padding);
         final Parcel responseData = zzJ(10, requestData);
         final IObjectWrapper result = IObjectWrapper.Stub.asInterface(responseData.readStrongBinder());
@@ -63,7 +64,7 @@ public final class CameraUpdateFactoryProxy
     @Override
     public final IObjectWrapper newLatLngZoom(LatLng latLng, float zoom) {
         final Parcel requestData = zza();
-        com.google.android.gms.internal.maps.zzc.zzd(requestData, latLng);
+        zzc.zzd(requestData, latLng);
         requestData.writeFloat(zoom);
         final Parcel responseData = zzJ(9, requestData);
         final IObjectWrapper result = IObjectWrapper.Stub.asInterface(responseData.readStrongBinder());
