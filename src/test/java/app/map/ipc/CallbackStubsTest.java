@@ -31,7 +31,7 @@ import maphost.MapHost;
 import maphost.MapHost.Handle;
 import model.PointOfInterest;
 
-/** The map host stand-in delivering callbacks to the app's listener stubs: jobs J4 to J11. */
+/** The map host stand-in delivering callbacks to the app's listener stubs. */
 @RunWith(RobolectricTestRunner.class)
 public class CallbackStubsTest {
     private static final String INTERNAL = "com.google.android.gms.maps.internal.";

@@ -27,7 +27,7 @@ public class MapIpcExample {
     public void run() throws RemoteException {
         MapHost host = new MapHost(new CameraPosition(new LatLng(51.5074, -0.1278), 10), 1080, 1920);
 
-        // J1: camera updates, built by the host's factory.
+        // Camera updates, built by the host's factory.
         CameraUpdateFactoryDelegate factory = new CameraUpdateFactoryProxy(host.cameraUpdateFactory);
         print("newLatLngZoom(Paris, 12)", factory.newLatLngZoom(new LatLng(48.8566, 2.3522), 12));
         LatLngBounds alps = new LatLngBounds(new LatLng(45.8, 5.9), new LatLng(47.8, 10.5));
@@ -37,7 +37,7 @@ public class MapIpcExample {
         print("newCameraPosition(Tokyo, 8)",
                 factory.newCameraPosition(new CameraPosition(new LatLng(35.6762, 139.6503), 8)));
 
-        // J2: projection at the host's camera, London at zoom 10 in a 1080 x 1920 view.
+        // Projection at the host's camera, London at zoom 10 in a 1080 x 1920 view.
         ProjectionDelegate projection = new ProjectionDelegateProxy(host.projection);
         for (LatLng place : new LatLng[] {new LatLng(51.5007, -0.1246), new LatLng(51.4769, 0.0005)}) {
             Point point = ObjectWrapper.unwrap(projection.toScreenLocation(place));
@@ -48,7 +48,7 @@ public class MapIpcExample {
         System.out.println("getVisibleRegion: farLeft " + region.farLeft + ", nearRight "
                 + region.nearRight + ", " + region.latLngBounds);
 
-        // J3: the app's own locations, fed to the host through a LocationSource.
+        // The app's own locations, fed to the host through a LocationSource.
         OnLocationChangedListener[] listener = new OnLocationChangedListener[1];
         LocationSourceStub source = new LocationSourceStub() {
             @Override
@@ -72,7 +72,7 @@ public class MapIpcExample {
         }
         host.deactivate(source);
 
-        // J4 to J11: the host delivers a callback to a listener that the app registered.
+        // The host delivers a callback to a listener that the app registered.
         MapHost.deliver(new OnCameraMoveStartedListenerStub() {
             @Override
             public void onCameraMoveStarted(int reason) {

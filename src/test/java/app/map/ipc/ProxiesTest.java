@@ -24,7 +24,7 @@ import java.util.List;
 import maphost.MapHost;
 import model.VisibleRegion;
 
-/** The app's proxies calling the map host stand-in: J1 camera updates, J2 projection, J3 locations. */
+/** The app's proxies calling the map host stand-in: camera updates, projection, locations. */
 @RunWith(RobolectricTestRunner.class)
 public class ProxiesTest {
     private final MapHost host = new MapHost(new CameraPosition(new LatLng(0, 0), 3), 1056, 300);
