@@ -1,7 +1,6 @@
 package app.map.ipc;
 
 import android.graphics.Point;
-import android.location.Location;
 import android.os.RemoteException;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
@@ -63,10 +62,7 @@ public class MapIpcExample {
         };
         host.activate(source);
         for (double[] fix : new double[][] {{51.5033, -0.1196}, {51.5081, -0.0759}}) {
-            Location location = new Location("app");
-            location.setLatitude(fix[0]);
-            location.setLongitude(fix[1]);
-            listener[0].onLocationChanged(location);
+            listener[0].onLocationChanged(ProxiesTest.location(fix[0], fix[1]));
             System.out.println("host's my-location: " + host.myLocation.getLatitude() + ","
                     + host.myLocation.getLongitude());
         }
